@@ -20,8 +20,8 @@ public class RTest {
 	@Test
 	public void everyIdNamesItsResource() throws Exception {
 		for (Class<?> type : R.class.getClasses())
-			for (java.lang.reflect.Field field : type.getFields())
-				if (type != R.styleable.class)
+			if (type != R.styleable.class)
+				for (java.lang.reflect.Field field : type.getFields())
 					assertEquals("com_dorrarel_rope_hero:" + type.getSimpleName() + "/" + field.getName(), context.getResources().getResourceName(field.getInt(null)).replace('.', '_'));
 	}
 
